@@ -18,13 +18,13 @@ public class Nature {
 
     /**
      * Returns 2 when element1 is the next index after element2, 1 when element2 is next after
-     * element1, else 0. The last index wraps round to 0, so 4 is next after 0.
+     * element1, else 0. The last index wraps round to 0, so 0 is next after 4.
      */
     public byte stongerNature(int element1, int element2) {
-        if (element1 > element2 && element1 - 1 == element2 || element1 == this.elements.length - 1 && element2 == 0) {
+        if (element1 > element2 && element1 - 1 == element2 || element1 == 0 && element2 == this.elements.length - 1) {
             return 2;
         }
-        if (element2 > element1 && element2 - 1 == element1 || element2 == this.elements.length - 1 && element1 == 0) {
+        if (element2 > element1 && element2 - 1 == element1 || element2 == 0 && element1 == this.elements.length - 1) {
             return 1;
         }
         return 0;
