@@ -37,7 +37,6 @@ public class Nature {
     public String calculateDamage(int element1_Type, int element1_Amount, int element2_Type, int element2_Amount) {
         if (element1_Type < this.elements.length && element2_Type < this.elements.length) {
             byte stronger = stongerNature(element1_Type, element2_Type);
-            float weaken = 0.5f;
             if (stronger == 0) {
                 return element1_Amount + ";" + element2_Amount;
             }
